@@ -1,0 +1,11 @@
+package steven.magical.basic.commands;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class c implements CommandExecutor {
+	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		((Player) sender).getWorld().setStorm(false);
+		return true;
+	}
+}
