@@ -27,7 +27,7 @@ public class basic extends JavaPlugin{
 		
 	}
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 	// Only commands without their own executor reach this method, since n, d and c are handled
 	// elsewhere.

@@ -4,7 +4,7 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class c implements CommandExecutor {
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		((Player) sender).getWorld().setStorm(false);
 		return true;
 	}
