@@ -4,8 +4,8 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import steven.magical.basic.commands.c;
-import steven.magical.basic.commands.d;
+import steven.magical.basic.commands.clear;
+import steven.magical.basic.commands.day;
 import steven.magical.basic.commands.night;
 
 public class basic extends JavaPlugin{
@@ -19,8 +19,8 @@ public class basic extends JavaPlugin{
 		getLogger().info("Basic Plugin is now running on your server!");
 		//for the night command
 		getCommand("n").setExecutor(new night());
-		getCommand("d").setExecutor(new d());
-		getCommand("c").setExecutor(new c());
+		getCommand("d").setExecutor(new day());
+		getCommand("c").setExecutor(new clear());
 	}
 	
 	public void onDisable() {
